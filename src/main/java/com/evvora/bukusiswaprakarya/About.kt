@@ -17,6 +17,7 @@ import c.c.b.a.a.b_2
 import c.c.b.a.e.a.yx1
 import c.c.b.a.e.a.zx1
 
+import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 
 import id.zagentstudio.kelas7.senibudayakurikulum2013.R
@@ -72,6 +73,7 @@ class About : j() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tentang_app)
+        MobileAds.initialize(this, NoOpListener.instance)
 
         mPublisherAdView = findViewById(R.id.publisherAdView)
         val adRequestBuilder = yx1()
