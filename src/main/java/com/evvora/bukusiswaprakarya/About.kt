@@ -112,4 +112,10 @@ class About : j() {
         })
         finish()
     }
+
+    override fun onDestroy() {
+        // Drops the callback, so no ad shows over another screen and this screen is not held.
+        interstitialAd?.a(object : b_2() {})
+        super.onDestroy()
+    }
 }
