@@ -82,10 +82,10 @@ class About : j() {
 
         context = this
 
-        nama = findViewById<View>(R.id.nama) as TextView
-        descriptionText = findViewById<View>(R.id.penjelasan) as TextView
-        email = findViewById<View>(R.id.emailtext) as TextView
-        tentang = findViewById<View>(R.id.tentang) as TextView
+        nama = findViewById(R.id.nama)
+        descriptionText = findViewById(R.id.penjelasan)
+        email = findViewById(R.id.emailtext)
+        tentang = findViewById(R.id.tentang)
 
         // These texts override whatever the layout sets for these views.
         nama.text = "Tentang"
