@@ -1,6 +1,7 @@
 package com.evvora.bukusiswaprakarya
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -8,8 +9,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-
-import b.a.k.j
 
 import c.c.b.a.a.d_2
 import c.c.b.a.a.h
@@ -22,7 +21,7 @@ import com.google.android.gms.ads.doubleclick.PublisherAdView
 
 import id.zagentstudio.kelas7.senibudayakurikulum2013.R
 
-class About : j() {
+class About : Activity() {
     lateinit var context: Context
     lateinit var nama: TextView
     lateinit var descriptionText: TextView
